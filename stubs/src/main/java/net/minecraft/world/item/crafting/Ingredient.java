@@ -1,0 +1,10 @@
+// Plain stand-in of the game's Ingredient, not the real game: only the empty one.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	private static final Ingredient EMPTY = new Ingredient();
+
+	public static Ingredient m_151265_() {
+		return EMPTY;
+	}
+}

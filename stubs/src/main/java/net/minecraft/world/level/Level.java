@@ -1,0 +1,14 @@
+// Plain stand-in of the game's Level, not the real game: it only knows which side it runs on.
+package net.minecraft.world.level;
+
+public class Level {
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+}
