@@ -1,6 +1,6 @@
 // Does the host's part of the game through the stand-in: loads the mod, then lists its creative tabs,
 // or lets a survival player finish using a stack of one item. After mvn -B verify, from the root:
-// java -cp stubs/target/classes:001_sovietcraft/target/classes example/Play.java [item] [count]
+// java -cp stubs/target/classes:sovietcraft/target/classes example/Play.java [item] [count]
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
