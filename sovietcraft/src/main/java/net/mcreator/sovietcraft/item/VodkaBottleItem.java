@@ -39,9 +39,6 @@ public class VodkaBottleItem extends Item {
 		// item must be registered before anyone drinks.
 		ItemStack retval = new ItemStack(SovietCraftModItems.EMPTY_VODKA_BOTTLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any LivingEntity, not only players, and only after super has consumed the
 		// stack.
 		VodkaEffectProcedure.execute(entity);
